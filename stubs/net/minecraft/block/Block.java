@@ -1,0 +1,12 @@
+// Host stand-in, also the block state.
+package net.minecraft.block;
+
+public class Block extends AbstractBlock {
+	public final AbstractBlock.Properties properties;
+
+	public Block(AbstractBlock.Properties properties) { this.properties = properties; }
+
+	public Block func_176223_P() { return this; }
+
+	public String toString() { return getRegistryName() + " default state"; }
+}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLLoadCompleteEvent {
+}
