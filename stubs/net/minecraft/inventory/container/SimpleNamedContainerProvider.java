@@ -6,12 +6,8 @@ import net.minecraft.util.text.ITextComponent;
 
 public class SimpleNamedContainerProvider {
 	public final Factory factory;
-	public final ITextComponent title;
 
-	public SimpleNamedContainerProvider(Factory factory, ITextComponent title) {
-		this.factory = factory;
-		this.title = title;
-	}
+	public SimpleNamedContainerProvider(Factory factory, ITextComponent title) { this.factory = factory; }
 
 	public interface Factory {
 		Container createMenu(int id, PlayerInventory inventory, PlayerEntity player);
