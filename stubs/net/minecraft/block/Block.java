@@ -2,9 +2,8 @@
 package net.minecraft.block;
 
 public class Block extends AbstractBlock {
-	public final AbstractBlock.Properties properties;
-
-	public Block(AbstractBlock.Properties properties) { this.properties = properties; }
+	public Block(AbstractBlock.Properties properties) {
+	}
 
 	public Block func_176223_P() { return this; }
 

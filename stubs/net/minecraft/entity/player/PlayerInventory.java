@@ -20,12 +20,11 @@ public class PlayerInventory implements IItemHandler {
 
 	public ItemStack[] stacks() { return main; }
 
-	public int add(ItemStack stack) {
+	public void add(ItemStack stack) {
 		int slot = 0;
 		while (!main[slot].func_190926_b())
 			slot++;
 		main[slot] = stack;
-		return slot;
 	}
 
 	public ItemStack func_70448_g() { return main[field_70461_c]; }

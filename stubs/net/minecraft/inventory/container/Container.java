@@ -8,9 +8,9 @@ import net.minecraft.item.ItemStack;
 
 public abstract class Container {
 	public final List<Slot> field_75151_b = new ArrayList<>();
+	public final ContainerType<?> type;
 
-	protected Container(ContainerType<?> type, int id) {
-	}
+	protected Container(ContainerType<?> type, int id) { this.type = type; }
 
 	protected Slot func_75146_a(Slot slot) {
 		slot.field_75222_d = field_75151_b.size();

@@ -7,14 +7,12 @@ import net.minecraftforge.items.IItemHandler;
 
 public class Slot {
 	private final IItemHandler inventory;
-	public final int index, x, y;
+	public final int index;
 	public int field_75222_d;
 
 	public Slot(IItemHandler inventory, int index, int x, int y) {
 		this.inventory = inventory;
 		this.index = index;
-		this.x = x;
-		this.y = y;
 	}
 
 	public boolean func_82869_a(PlayerEntity player) { return true; }
