@@ -13,6 +13,8 @@ public abstract class AbstractBlock extends ForgeRegistries.Entry<Block> {
 
 		public Properties func_200943_b(float hardness) { return this; }
 
+		public Properties func_235861_h_() { return this; }
+
 		public Properties harvestTool(ToolType tool) { return this; }
 
 		public Properties harvestLevel(int level) { return this; }

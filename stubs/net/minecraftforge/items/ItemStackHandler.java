@@ -26,6 +26,6 @@ public class ItemStackHandler implements IItemHandler {
 
 	public void deserializeNBT(CompoundNBT nbt) {
 		for (int i = 0; i < stacks.length; i++)
-			stacks[i] = nbt.get("" + i) instanceof ItemStack ? ((ItemStack) nbt.get("" + i)).func_77946_l() : ItemStack.field_190927_a;
+			stacks[i] = ((ItemStack) nbt.getOrDefault("" + i, ItemStack.field_190927_a)).func_77946_l();
 	}
 }

@@ -11,7 +11,7 @@ public class PlayerEntity {
 
 	public ItemStack func_184614_ca() { return field_71071_by.func_70448_g(); }
 
-	public ItemStack func_184592_cb() { return ItemStack.field_190927_a; }
+	public ItemStack func_184592_cb() { return field_71071_by.main[40]; }
 
 	public ItemStack func_184586_b(Hand hand) { return hand == Hand.MAIN_HAND ? func_184614_ca() : func_184592_cb(); }
 

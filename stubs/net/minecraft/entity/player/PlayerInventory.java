@@ -9,7 +9,8 @@ import net.minecraftforge.items.IItemHandler;
 
 public class PlayerInventory implements IItemHandler {
 	public final PlayerEntity field_70458_d;
-	public final ItemStack[] main = new ItemStack[36];
+	// Slot 40 is the off hand.
+	public final ItemStack[] main = new ItemStack[41];
 	public ItemStack cursor = ItemStack.field_190927_a;
 	public int field_70461_c;
 

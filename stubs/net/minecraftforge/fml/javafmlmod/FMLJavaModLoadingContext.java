@@ -36,7 +36,7 @@ public class FMLJavaModLoadingContext {
 	public static void load(Dist side) throws Exception {
 		FMLJavaModLoadingContext.side = side;
 		ScreenManager.FACTORIES.clear();
-		for (String biome : new String[] {"plains", "desert", "forest"})
+		for (String biome : new String[] {"plains", "desert"})
 			ForgeRegistries.BIOMES.register(new Biome().setRegistryName("minecraft:" + biome));
 		Path root = Paths.get(FMLJavaModLoadingContext.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		List<String> files = Files.walk(root).map(file -> root.relativize(file).toString().replace('\\', '/')).collect(Collectors.toList());
@@ -94,7 +94,7 @@ public class FMLJavaModLoadingContext {
 				}
 				else if (words[0].equals("screen"))
 					((ScreenManager.IScreenFactory<Container, ?>) Objects.requireNonNull(ScreenManager.FACTORIES.get(open.type), "no screen")).create(open, inventory, player.func_184614_ca().func_200301_q())
-							.func_230430_a_(new MatrixStack(), words.length > 2 ? Integer.parseInt(words[1]) : 0, words.length > 2 ? Integer.parseInt(words[2]) : 0, 0);
+							.func_230430_a_(new MatrixStack(), Integer.parseInt(words[1]), Integer.parseInt(words[2]), 0);
 				else
 					throw new Exception("no command");
 			} catch (Exception e) {

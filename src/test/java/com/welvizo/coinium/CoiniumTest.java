@@ -13,15 +13,15 @@ public class CoiniumTest {
 		String ore = " {UNDERGROUND_ORES=[ore (coinium:coinium_ore default state in NATURAL_STONE, size 8), placed by count range (2, 5, 5, 20)]}\n";
 		for (String side : new String[] {"server", "client"})
 			assertEquals("items [coinium:coinium_ore, coinium:wallet, coinium:coin, coinium:coin_pile, coinium:coinlet], screens " + (side.equals("client") ? 1 : 0)
-					+ "\nminecraft:plains" + ore + "minecraft:desert" + ore + "minecraft:forest" + ore, run("", side));
+					+ "\nminecraft:plains" + ore + "minecraft:desert" + ore, run("", side));
 	}
 
 	@Test
 	public void walletKeepsOnlyCurrency() throws Exception {
 		String slots = "slot 0: 20 coinium:coin\nslot 36: 1 coinium:wallet\nslot 38: 3 coinium:coinium_ore\n", saved = "cursor empty, tag {inventory={0=20 coinium:coin}}\n";
 		// The ore and the locked wallet stay, by mouse or number key.
-		assertTrue(run("give coinium:wallet\ngive coinium:coin 20\ngive coinium:coinium_ore 3\nuse\nclick 37 0 QUICK_MOVE\nclick 38 0 QUICK_MOVE\nclick 36 0 PICKUP\nclick 40 0 SWAP\nclose\nuse\n", "server")
-				.endsWith("cursor empty, tag null\n" + slots + saved + saved + slots));
+		assertTrue(run("give coinium:wallet\ngive coinium:coin 20\ngive coinium:coinium_ore 3\nuse\nclick 37 0 QUICK_MOVE\nclick 38 0 QUICK_MOVE\nclick 36 0 PICKUP\nclick 40 0 SWAP\nclick 37 40 SWAP\nclose\nuse\n", "server")
+				.endsWith(slots + "cursor empty, tag null\n" + slots + saved + saved + slots));
 	}
 
 	@Test

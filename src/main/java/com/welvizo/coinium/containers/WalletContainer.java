@@ -136,16 +136,16 @@ public class WalletContainer extends Container {
         else if (slotId <= itemHandler.getSlots() - 1 && isWallet(player.field_71071_by.func_70445_o()))
             return false;
         else if (clickType == ClickType.SWAP) {
-            // The button is the hotbar number, so with 9 wallet slots, button 3 maps to container
-            // slot 39.
+            // The button is the hotbar number, or 40 for the off hand, so with 9 wallet slots, button
+            // 3 maps to container slot 39.
             int hotbarId = itemHandler.getSlots() + 27 + button;
             if (blocked == hotbarId)
                 return false;
-            Slot hotbarSlot = func_75139_a(hotbarId);
+            ItemStack hotbarStack = button == 40 ? player.func_184592_cb() : func_75139_a(hotbarId).func_75211_c();
             // No swap into or out of a wallet slot may involve a wallet, so a wallet never ends up
             // inside one.
             if (slotId <= itemHandler.getSlots() - 1)
-                return !(isWallet(slot.func_75211_c()) || isWallet(hotbarSlot.func_75211_c()));
+                return !(isWallet(slot.func_75211_c()) || isWallet(hotbarStack));
         }
         return true;
     }
