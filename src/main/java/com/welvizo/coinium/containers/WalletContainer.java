@@ -82,7 +82,6 @@ public class WalletContainer extends Container {
 
     @Override
     public ItemStack func_82846_b(PlayerEntity playerIn, int index) {
-        ItemStack stack = ItemStack.field_190927_a;
         Slot slot = this.func_75139_a(index);
         // A refused slot returns its contents unchanged.
         if (!slot.func_82869_a(playerIn))
@@ -91,7 +90,7 @@ public class WalletContainer extends Container {
             return ItemStack.field_190927_a;
         ItemStack newStack = slot.func_75211_c();
         // Keeps the contents from before merging, because merging shrinks newStack.
-        stack = newStack.func_77946_l();
+        ItemStack stack = newStack.func_77946_l();
 
         int containerSlots = itemHandler.getSlots();
 
